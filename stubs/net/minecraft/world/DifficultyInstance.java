@@ -1,0 +1,6 @@
+package net.minecraft.world;
+
+// Stands in for Minecraft's DifficultyInstance.
+public class DifficultyInstance
+{
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.entity;
+
+// Stands in for Minecraft's SpawnGroupData.
+public interface SpawnGroupData
+{
+}

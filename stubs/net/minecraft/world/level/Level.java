@@ -1,0 +1,6 @@
+package net.minecraft.world.level;
+
+// Stands in for Minecraft's Level.
+public class Level
+{
+}

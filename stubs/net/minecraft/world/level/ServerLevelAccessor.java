@@ -1,0 +1,6 @@
+package net.minecraft.world.level;
+
+// Stands in for Minecraft's ServerLevelAccessor.
+public interface ServerLevelAccessor
+{
+}

@@ -1,0 +1,38 @@
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+// Stands in for Forge's event bus: posts an event to the listeners whose parameter takes it.
+public class EventBus implements IEventBus
+{
+    private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+
+    @Override
+    public void register(Object target) {
+        boolean isClass = target instanceof Class;
+        for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+                this.listeners.add(Map.entry(target, method));
+            }
+        }
+    }
+
+    @Override
+    public void post(Object event) {
+        for (Map.Entry<Object, Method> listener : this.listeners) {
+            if (listener.getValue().getParameterTypes()[0].isInstance(event)) {
+                try {
+                    listener.getValue().invoke(listener.getKey(), event);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+// Stands in for Forge's @Mod: marks a mod's main class, under its mod id.
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+    String value();
+}
