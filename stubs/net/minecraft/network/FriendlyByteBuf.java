@@ -13,6 +13,14 @@ public class FriendlyByteBuf
         this.source = source;
     }
 
+    public void writeByte(int value) {
+        this.source.writeByte(value);
+    }
+
+    public short readUnsignedByte() {
+        return this.source.readUnsignedByte();
+    }
+
     // writeResourceLocation: its string, as a VarInt length and UTF-8 bytes
     public FriendlyByteBuf m_130085_(ResourceLocation location) {
         byte[] bytes = location.toString().getBytes(StandardCharsets.UTF_8);

@@ -11,6 +11,10 @@ public class EntityType<T extends Entity>
         this.factory = factory;
     }
 
+    public T create(Level level) {
+        return this.factory.create(this, level);
+    }
+
     public interface EntityFactory<T extends Entity>
     {
         T create(EntityType<T> type, Level level);

@@ -31,6 +31,12 @@ public class SWEMHorseRenderer extends EntityRenderer<SWEMHorseEntity>
         return null;
     }
 
+    // The texture the render pass draws a bone with
+    public ResourceLocation getBoneTexture(String boneName, SWEMHorseEntity entity) {
+        ResourceLocation texture = this.getTextureForBone(boneName, entity);
+        return texture != null ? texture : this.getTextureLocation(entity);
+    }
+
     @Override
     public ResourceLocation m_5478_(Entity entity) {
         return this.getTextureLocation((SWEMHorseEntity) entity);

@@ -25,6 +25,10 @@ public class SWEMHorseEntity extends SWEMHorseEntityBase
         return this.armor;
     }
 
+    public void setSWEMArmor(ItemStack armor) {
+        this.armor = armor;
+    }
+
     public SWEMCoatColor getCoatColor() {
         return this.coatColour;
     }
