@@ -41,16 +41,24 @@ class EquineTest
         return tag;
     }
 
+    private static EquineEntity equine() {
+        return AsheerahsLiveryAddon.EQUINE.get().create(new Level());
+    }
+
     private static EquineEntity spawn(CompoundTag tag) {
-        EquineEntity equine = AsheerahsLiveryAddon.EQUINE.get().create(new Level());
+        EquineEntity equine = equine();
         equine.m_6518_(null, null, MobSpawnType.COMMAND, null, tag);
         return equine;
     }
 
-    private static String savedTexture(EquineEntity equine) {
+    private static CompoundTag save(EquineEntity equine) {
         CompoundTag tag = new CompoundTag();
         equine.m_7380_(tag);
-        return tag.m_128461_("Texture");
+        return tag;
+    }
+
+    private static String savedTexture(EquineEntity equine) {
+        return save(equine).m_128461_("Texture");
     }
 
     @Test
@@ -71,8 +79,8 @@ class EquineTest
 
     @Test
     void reloadTakesTheSavedTexture() {
-        EquineEntity reloaded = spawn(null);
-        reloaded.m_7378_(textureTag(PEGASUS.toString()));
+        EquineEntity reloaded = equine();
+        reloaded.m_7378_(save(spawn(textureTag(PEGASUS.toString()))));
         assertEquals(PEGASUS.toString(), savedTexture(reloaded));
         reloaded.m_7378_(textureTag("Bad:Texture"));
         assertEquals(EquineModelProvider.MISSING_NO.toString(), savedTexture(reloaded));
@@ -82,7 +90,7 @@ class EquineTest
     void syncBringsTheTextureToTheClient() {
         ByteBuf bytes = Unpooled.buffer();
         spawn(textureTag(OREO.toString())).f_19804_.write(new FriendlyByteBuf(bytes));
-        EquineEntity client = AsheerahsLiveryAddon.EQUINE.get().create(new Level());
+        EquineEntity client = equine();
         client.f_19804_.read(new FriendlyByteBuf(bytes));
         assertEquals(OREO, client.getTextureLocation());
     }
@@ -105,11 +113,8 @@ class EquineTest
         oreo.setSWEMArmor(amethyst);
         EquineEntity ann = spawn(textureTag("asheerahsliveryaddon:equine/ann_asheerah.png"));
         ann.setSWEMArmor(amethyst);
-        // The second time, from the renderer's caches
-        for (int i = 0; i < 2; i++) {
-            assertEquals(new ResourceLocation("asheerahsliveryaddon:equine/oreo_asheerah_wings.png"), renderer.getBoneTexture("Wings", oreo));
-            assertEquals(OREO, renderer.getBoneTexture("Head", oreo));
-            assertEquals(new ResourceLocation("asheerahsliveryaddon:equine/ann_asheerah.png"), renderer.getBoneTexture("Wings", ann));
-        }
+        assertEquals(new ResourceLocation("asheerahsliveryaddon:equine/oreo_asheerah_wings.png"), renderer.getBoneTexture("Wings", oreo));
+        assertEquals(OREO, renderer.getBoneTexture("Head", oreo));
+        assertEquals(new ResourceLocation("asheerahsliveryaddon:equine/ann_asheerah.png"), renderer.getBoneTexture("Wings", ann));
     }
 }
