@@ -31,18 +31,18 @@ public class AsheerahsLiveryAddon
     	AsheerahsLiveryAddon.SERIALIZERS.register(bus);
     	AsheerahsLiveryAddon.ENTITY_TYPES.register(bus);
     	
-        MinecraftForge.EVENT_BUS.register((Object)this);
+        MinecraftForge.EVENT_BUS.register(this);
     }
     
     public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITIES, "asheerahsliveryaddon");
     public static final RegistryObject<EntityType<EquineEntity>> EQUINE = AsheerahsLiveryAddon.ENTITY_TYPES.register("equine", () -> {
-        return (EntityType.Builder.m_20704_((EntityType.EntityFactory<EquineEntity>)EquineEntity::new, MobCategory.CREATURE).m_20699_(1.6f, 1.99f)).m_20712_(new ResourceLocation("asheerahsliveryaddon", "equine").toString());
+        return EntityType.Builder.m_20704_(EquineEntity::new, MobCategory.CREATURE).m_20699_(1.6f, 1.99f).m_20712_(new ResourceLocation("asheerahsliveryaddon", "equine").toString());
     });
     
     public static final DeferredRegister<DataSerializerEntry> SERIALIZERS = DeferredRegister.create(ForgeRegistries.Keys.DATA_SERIALIZERS, "asheerahsliveryaddon");
     // Syncs a ResourceLocation (the horse texture) between server and client
     public static final RegistryObject<DataSerializerEntry> RESOURCE_SERIALIZER = AsheerahsLiveryAddon.SERIALIZERS.register("resource_serializer", () -> {
-        return new DataSerializerEntry((EntityDataSerializer)new EntityDataSerializer<ResourceLocation>(){
+        return new DataSerializerEntry(new EntityDataSerializer<ResourceLocation>(){
 
             @Override
             public void m_6856_(FriendlyByteBuf buf, ResourceLocation loc) {

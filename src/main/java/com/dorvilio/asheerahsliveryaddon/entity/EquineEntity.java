@@ -16,14 +16,13 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraftforge.registries.DataSerializerEntry;
 
 import org.jetbrains.annotations.Nullable;
 
 public class EquineEntity extends SWEMHorseEntity {
 
     private static final EntityDataAccessor<ResourceLocation> TEXTURE = SynchedEntityData.m_135353_(
-            SWEMHorseEntityBase.class, ((DataSerializerEntry) AsheerahsLiveryAddon.RESOURCE_SERIALIZER.get()).getSerializer()
+            SWEMHorseEntityBase.class, AsheerahsLiveryAddon.RESOURCE_SERIALIZER.get().getSerializer()
     );
     
     private boolean exists = false;
@@ -80,7 +79,7 @@ public class EquineEntity extends SWEMHorseEntity {
         ResourceLocation texture;
         if (dataTag != null && dataTag.m_128441_("Texture"))
         {
-            texture = ResourceLocation.m_135820_((String)dataTag.m_128461_("Texture"));
+            texture = ResourceLocation.m_135820_(dataTag.m_128461_("Texture"));
             if (texture == null) texture = EquineModelProvider.MISSING_NO;
         }
         else texture = EquineModelProvider.TEXTURES[this.f_19796_.nextInt(EquineModelProvider.TEXTURES.length)];
