@@ -16,13 +16,12 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraftforge.registries.DataSerializerEntry;
 
 import org.jetbrains.annotations.Nullable;
 
 public class SteedEntity extends SWEMHorseEntity {
 
-    private static final EntityDataAccessor<ResourceLocation> TEXTURE = SynchedEntityData.m_135353_(SWEMHorseEntityBase.class, ((DataSerializerEntry) AsheerahsLiveryAddon.RESOURCE_SERIALIZER.get()).getSerializer());
+    private static final EntityDataAccessor<ResourceLocation> TEXTURE = SynchedEntityData.m_135353_(SWEMHorseEntityBase.class, AsheerahsLiveryAddon.RESOURCE_SERIALIZER.get().getSerializer());
     private boolean exists = false;
 
     public SteedEntity(EntityType<? extends SWEMHorseEntityBase> type, Level worldIn) {
@@ -36,7 +35,7 @@ public class SteedEntity extends SWEMHorseEntity {
     }
 
     public ResourceLocation getTextureLocation() {
-        final ResourceLocation texture = (ResourceLocation)f_19804_.m_135370_(TEXTURE);
+        final ResourceLocation texture = f_19804_.m_135370_(TEXTURE);
         // Once the texture has been found, skip the resource lookup
         if (this.exists) {
             return texture;
@@ -64,8 +63,7 @@ public class SteedEntity extends SWEMHorseEntity {
     @Override
     public void m_7380_(CompoundTag compound) {
         super.m_7380_(compound);
-        final ResourceLocation texture = (ResourceLocation)f_19804_.m_135370_(TEXTURE);
-        compound.m_128359_("Texture", texture.toString());
+        compound.m_128359_("Texture", f_19804_.m_135370_(TEXTURE).toString());
     }
 
     @Nullable

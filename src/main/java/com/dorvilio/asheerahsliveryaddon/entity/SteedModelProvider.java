@@ -34,16 +34,10 @@ public class SteedModelProvider extends SWEMHorseModel {
             new ResourceLocation("fernhollowsliveryaddon", "cheerioes_quillmoor.png"),
             new ResourceLocation("fernhollowsliveryaddon", "shadowspride_quillmoor.png"),
     };
-    public static final ResourceLocation MISSING_NO;
-    public SteedModelProvider() {
-    }
+    public static final ResourceLocation MISSING_NO = new ResourceLocation("fernhollowsliveryaddon", "horse/missingtexture_buu.png");
 
     @Override
     public ResourceLocation getTextureLocation(SWEMHorseEntity swemHorseEntity) {
         return ((SteedEntity)swemHorseEntity).getTextureLocation();
-    }
-
-    static {
-        MISSING_NO = new ResourceLocation("fernhollowsliveryaddon", "horse/missingtexture_buu.png");
     }
 }

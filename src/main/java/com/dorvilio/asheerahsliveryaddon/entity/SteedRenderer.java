@@ -20,8 +20,8 @@ import net.minecraft.world.item.ItemStack;
 import software.bernie.geckolib3.model.provider.GeoModelProvider;
 
 public class SteedRenderer extends SWEMHorseRenderer {
-    private static final Map<ResourceLocation, ResourceLocation> WING_CACHE = new HashMap();
-    private static final Set<ResourceLocation> NO_WING_CACHE = new HashSet();
+    private static final Map<ResourceLocation, ResourceLocation> WING_CACHE = new HashMap<>();
+    private static final Set<ResourceLocation> NO_WING_CACHE = new HashSet<>();
     private final SteedModelProvider STEED_MODEL_PROVIDER = new SteedModelProvider();
 
     public SteedRenderer(EntityRendererProvider.Context renderManagerIn) {
@@ -50,7 +50,7 @@ public class SteedRenderer extends SWEMHorseRenderer {
                     locationString = locationString.replace(".png", "_wings.png");
                     ResourceLocation texture = ResourceLocation.m_135820_(locationString);
                     if (WING_CACHE.containsKey(location)) {
-                        return (ResourceLocation)WING_CACHE.get(location);
+                        return WING_CACHE.get(location);
                     }
 
                     if (!NO_WING_CACHE.contains(location)) {
