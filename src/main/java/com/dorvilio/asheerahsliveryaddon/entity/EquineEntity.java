@@ -90,13 +90,9 @@ public class EquineEntity extends SWEMHorseEntity {
         return data;
     }
     
-    private void m_135381_(EntityDataAccessor<ResourceLocation> texture, ResourceLocation value) {}
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		f_19804_.m_135372_(TEXTURE, EquineModelProvider.MISSING_NO);
-	}
-	
-	private void defineId(EntityDataAccessor<ResourceLocation> texture, ResourceLocation missingNo) {
 	}
 }

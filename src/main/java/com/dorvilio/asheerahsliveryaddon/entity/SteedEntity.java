@@ -86,15 +86,9 @@ public class SteedEntity extends SWEMHorseEntity {
         return data;
     }
 
-    private void m_135381_(final EntityDataAccessor<ResourceLocation> TEXTURE, final ResourceLocation texture) {
-    }
-
     @Override
     protected void m_8097_() {
         super.m_8097_();
         this.f_19804_.m_135372_(TEXTURE, SteedModelProvider.MISSING_NO);
-    }
-
-    private void defineId(final EntityDataAccessor<ResourceLocation> TEXTURE, final ResourceLocation missingNo) {
     }
 }
