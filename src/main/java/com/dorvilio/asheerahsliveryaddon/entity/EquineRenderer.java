@@ -48,9 +48,7 @@ public class EquineRenderer extends SWEMHorseRenderer {
             if (!stack.m_41619_()) {
                 final SWEMHorseArmorItem armorItem = (SWEMHorseArmorItem)stack.m_41720_();
                 if (armorItem.tier.equals(SWEMHorseArmorItem.HorseArmorTier.AMETHYST)) {
-                    String locationString = location.toString();
-                    locationString = locationString.replace(".png", "_wings.png");
-                    final ResourceLocation texture = ResourceLocation.m_135820_(locationString);
+                    final ResourceLocation texture = ResourceLocation.m_135820_(location.toString().replace(".png", "_wings.png"));
                     if (EquineRenderer.WING_CACHE.containsKey(location)) {
                         return EquineRenderer.WING_CACHE.get(location);
                     }

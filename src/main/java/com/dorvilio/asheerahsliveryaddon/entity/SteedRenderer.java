@@ -46,9 +46,7 @@ public class SteedRenderer extends SWEMHorseRenderer {
             if (!stack.m_41619_()) {
                 SWEMHorseArmorItem armorItem = (SWEMHorseArmorItem)stack.m_41720_();
                 if (armorItem.tier.equals(SWEMHorseArmorItem.HorseArmorTier.AMETHYST)) {
-                    String locationString = location.toString();
-                    locationString = locationString.replace(".png", "_wings.png");
-                    ResourceLocation texture = ResourceLocation.m_135820_(locationString);
+                    ResourceLocation texture = ResourceLocation.m_135820_(location.toString().replace(".png", "_wings.png"));
                     if (WING_CACHE.containsKey(location)) {
                         return WING_CACHE.get(location);
                     }
